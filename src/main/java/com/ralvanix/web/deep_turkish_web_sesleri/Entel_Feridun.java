@@ -1,0 +1,522 @@
+package com.ralvanix.web.deep_turkish_web_sesleri;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.annotation.Nullable;
+import android.support.v4.app.ActivityCompat;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Entel_Feridun extends Activity implements View.OnClickListener {
+
+    private AdView mAdView;
+    String rout;
+    private MediaPlayer mp = null;
+
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.entel_feridun);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        Button dynamicButton64 = (Button) findViewById(R.id.button64);
+        dynamicButton64.setOnClickListener(this);
+        Button dynamicButton65 = (Button) findViewById(R.id.button65);
+        dynamicButton65.setOnClickListener(this);
+        Button dynamicButton66 = (Button) findViewById(R.id.button66);
+        dynamicButton66.setOnClickListener(this);
+        Button dynamicButton67 = (Button) findViewById(R.id.button67);
+        dynamicButton67.setOnClickListener(this);
+        Button dynamicButton68 = (Button) findViewById(R.id.button68);
+        dynamicButton68.setOnClickListener(this);
+        Button dynamicButton69 = (Button) findViewById(R.id.button69);
+        dynamicButton69.setOnClickListener(this);
+        Button dynamicButton70 = (Button) findViewById(R.id.button70);
+        dynamicButton70.setOnClickListener(this);
+        Button dynamicButton71 = (Button) findViewById(R.id.button71);
+        dynamicButton71.setOnClickListener(this);
+        Button dynamicButton72 = (Button) findViewById(R.id.button72);
+        dynamicButton72.setOnClickListener(this);
+        Button dynamicButton73 = (Button) findViewById(R.id.button73);
+        dynamicButton73.setOnClickListener(this);
+        Button dynamicButton74 = (Button) findViewById(R.id.button74);
+        dynamicButton74.setOnClickListener(this);
+        Button dynamicButton75 = (Button) findViewById(R.id.button75);
+        dynamicButton75.setOnClickListener(this);
+        Button dynamicButton76 = (Button) findViewById(R.id.button76);
+        dynamicButton76.setOnClickListener(this);
+        Button dynamicButton77 = (Button) findViewById(R.id.button77);
+        dynamicButton77.setOnClickListener(this);
+        Button dynamicButton78 = (Button) findViewById(R.id.button78);
+        dynamicButton78.setOnClickListener(this);
+        Button dynamicButton79 = (Button) findViewById(R.id.button79);
+        dynamicButton79.setOnClickListener(this);
+        Button dynamicButton80 = (Button) findViewById(R.id.button80);
+        dynamicButton80.setOnClickListener(this);
+        Button dynamicButton81 = (Button) findViewById(R.id.button81);
+        dynamicButton81.setOnClickListener(this);
+        Button dynamicButton82 = (Button) findViewById(R.id.button82);
+        dynamicButton82.setOnClickListener(this);
+        Button dynamicButton83 = (Button) findViewById(R.id.button83);
+        dynamicButton83.setOnClickListener(this);
+        Button dynamicButton84 = (Button) findViewById(R.id.button84);
+        dynamicButton84.setOnClickListener(this);
+        Button dynamicButton85 = (Button) findViewById(R.id.button85);
+        dynamicButton85.setOnClickListener(this);
+        Button dynamicButton86 = (Button) findViewById(R.id.button86);
+        dynamicButton86.setOnClickListener(this);
+        Button dynamicButton87 = (Button) findViewById(R.id.button87);
+        dynamicButton87.setOnClickListener(this);
+        Button dynamicButton88 = (Button) findViewById(R.id.button88);
+        dynamicButton88.setOnClickListener(this);
+        Button dynamicButton89 = (Button) findViewById(R.id.button89);
+        dynamicButton89.setOnClickListener(this);
+
+        Toast.makeText(getApplicationContext(), "Sesi Paylaşmak İçin Butona Uzun Basınız!",Toast.LENGTH_LONG).show();
+        try{
+            dynamicButton64.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_aciktim,"ef_aciktim.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton65.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_benden_ogrendiklerini,"ef_benden_ogrendiklerini.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton66.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_bune_boyle,"ef_bune_boyle.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton67.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_cekirdek,"ef_cekirdek.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton68.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_cekirdek_sesi,"ef_cekirdek_sesi.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton69.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_defolun,"ef_defolun.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton70.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_dikkatimi,"ef_dikkatimi.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton71.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_fil,"ef_fil.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton72.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_hakan_tasiyan,"ef_hakan_tasiyan.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton73.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_hikaye,"ef_hikaye.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton74.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_huzursuzluk,"ef_huzursuzluk.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton75.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_kemer,"ef_kemer.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton76.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_kofte_ekmek,"ef_kofte_ekmek.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton77.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_kofte_ekmek_2,"ef_kofte_ekmek_2.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton78.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_neyin_var_feridun,"ef_neyin_var_feridun.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton79.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_niye_dikkatimi,"ef_niye_dikkatimi.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton80.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_hepinize,"ef_hepinize.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton81.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_icimdeki_sanat_aski,"ef_icimdeki_sanat_aski.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton82.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_sanati_nasil_boyle,"ef_sanati_nasil_boyle.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton83.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_sanati_oldurdun,"ef_sanati_oldurdun.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton84.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_ses,"ef_ses.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton85.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_soguk_aralik,"ef_soguk_aralik.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton86.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_tablo,"ef_tablo.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton87.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_tartoski,"ef_tartoski.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton88.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_varolussal_sanci,"ef_varolussal_sanci.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+            dynamicButton89.setOnLongClickListener(new View.OnLongClickListener(){
+                @Override
+                public boolean onLongClick(View v) {
+                    rout = copyFiletoExternalStorage(R.raw.ef_varolussal_sanci2,"ef_varolussal_sanci2.mp3");
+                    share();
+                    return false;
+
+                }
+            });
+
+
+
+        }catch (Exception e){
+
+        }
+    }
+
+    public void share(){
+        if (isStoragePermissionGranted()) {
+            Uri audioPath = Uri.parse(rout); //path of the copied sound file
+            Intent shareIntent = new Intent(Intent.ACTION_SEND); //intent to send
+            shareIntent.setType("audio/*"); //specifying the type.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); //access
+            shareIntent.putExtra(Intent.EXTRA_STREAM, audioPath); //feeding the record to the intent
+            try {
+                startActivity(shareIntent); //sending
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(getApplicationContext(), "Please, install Whatsapp", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    public boolean isStoragePermissionGranted() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED) {
+                Log.v("","Permission is granted");
+                return true;
+            } else {
+
+                Log.v("","Permission is revoked");
+
+                ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                return false;
+            }
+        }
+        else { //permission is automatically granted on sdk<23 upon installation
+            Log.v("","Permission is granted");
+            return true;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(grantResults.length > 0 && grantResults[0]== PackageManager.PERMISSION_GRANTED){
+            Log.v("","Permission: "+permissions[0]+ "was "+grantResults[0]);
+
+        }
+    }
+
+    private String copyFiletoExternalStorage(int resourceId, String resourceName) {
+        String pathSDCard = Environment.getExternalStorageDirectory() + "/Android/data/" + resourceName;
+        try {
+            InputStream in = getResources().openRawResource(resourceId);
+            FileOutputStream out = new FileOutputStream(pathSDCard);
+            byte[] buff = new byte[1024];
+            int read = 0;
+            try {
+
+                while ((read = in.read(buff)) > 0) {
+                    out.write(buff, 0, read);
+                }
+            } finally {
+                in.close();
+                out.close();
+            }
+        } catch (FileNotFoundException exception) {
+            exception.printStackTrace();
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
+        return pathSDCard;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        try{
+            if (mp!=null) {
+                mp.reset();
+                mp.release();
+
+            }
+            switch (v.getId()){
+                case R.id.button64:
+                    mp=MediaPlayer.create(this,R.raw.ef_aciktim);
+                    break;
+                case R.id.button65:
+                    mp=MediaPlayer.create(this,R.raw.ef_benden_ogrendiklerini);
+                    break;
+                case R.id.button66:
+                    mp=MediaPlayer.create(this,R.raw.ef_bune_boyle);
+                    break;
+                case R.id.button67:
+                    mp=MediaPlayer.create(this,R.raw.ef_cekirdek);
+                    break;
+                case R.id.button68:
+                    mp=MediaPlayer.create(this,R.raw.ef_cekirdek_sesi);
+                    break;
+                case R.id.button69:
+                    mp=MediaPlayer.create(this,R.raw.ef_defolun);
+                    break;
+                case R.id.button70:
+                    mp=MediaPlayer.create(this,R.raw.ef_dikkatimi);
+                    break;
+                case R.id.button71:
+                    mp=MediaPlayer.create(this,R.raw.ef_fil);
+                    break;
+                case R.id.button72:
+                    mp=MediaPlayer.create(this,R.raw.ef_hakan_tasiyan);
+                    break;
+                case R.id.button73:
+                    mp=MediaPlayer.create(this,R.raw.ef_hikaye);
+                    break;
+                case R.id.button74:
+                    mp=MediaPlayer.create(this,R.raw.ef_huzursuzluk);
+                    break;
+                case R.id.button75:
+                    mp=MediaPlayer.create(this,R.raw.ef_kemer);
+                    break;
+                case R.id.button76:
+                    mp=MediaPlayer.create(this,R.raw.ef_kofte_ekmek);
+                    break;
+                case R.id.button77:
+                    mp=MediaPlayer.create(this,R.raw.ef_kofte_ekmek_2);
+                    break;
+                case R.id.button78:
+                    mp=MediaPlayer.create(this,R.raw.ef_neyin_var_feridun);
+                    break;
+                case R.id.button79:
+                    mp=MediaPlayer.create(this,R.raw.ef_niye_dikkatimi);
+                    break;
+                case R.id.button80:
+                    mp=MediaPlayer.create(this,R.raw.ef_hepinize);
+                    break;
+                case R.id.button81:
+                    mp=MediaPlayer.create(this,R.raw.ef_icimdeki_sanat_aski);
+                    break;
+                case R.id.button82:
+                    mp=MediaPlayer.create(this,R.raw.ef_sanati_nasil_boyle);
+                    break;
+                case R.id.button83:
+                    mp=MediaPlayer.create(this,R.raw.ef_sanati_oldurdun);
+                    break;
+                case R.id.button84:
+                    mp=MediaPlayer.create(this,R.raw.ef_ses);
+                    break;
+                case R.id.button85:
+                    mp=MediaPlayer.create(this,R.raw.ef_soguk_aralik);
+                    break;
+                case R.id.button86:
+                    mp=MediaPlayer.create(this,R.raw.ef_tablo);
+                    break;
+                case R.id.button87:
+                    mp=MediaPlayer.create(this,R.raw.ef_tartoski);
+                    break;
+                case R.id.button88:
+                    mp=MediaPlayer.create(this,R.raw.ef_varolussal_sanci);
+                    break;
+                case R.id.button89:
+                    mp=MediaPlayer.create(this,R.raw.ef_varolussal_sanci2);
+                    break;
+            }
+            mp.start();
+        }catch (Exception e){
+
+        }
+    }
+    //to stop the sound when the user presses on Back and back to the main iterface
+    @Override
+    public void onBackPressed() {
+        if(mp!=null) {
+            mp.stop();
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
+        }else{
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
+        }
+
+    }
+    //to stop the sound when the user press on the Home Icon (black circle at bottom)
+    protected void onStop() {
+        super.onStop();
+        if(mp!=null) {
+            mp.stop();
+        }
+
+    }
+}
