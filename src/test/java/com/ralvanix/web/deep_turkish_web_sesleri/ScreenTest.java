@@ -87,9 +87,12 @@ public class ScreenTest {
         return ReflectionHelpers.getField(activity, "mp");
     }
 
-    private void allowSharing() {
+    /** Grants the storage permission and makes the folder a device has; returns that folder. */
+    private File allowSharing() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        new File(Environment.getExternalStorageDirectory(), "Android/data").mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        folder.mkdirs();
+        return folder;
     }
 
     @Test
@@ -118,8 +121,7 @@ public class ScreenTest {
 
     @Test
     public void longPressSendsACopyOfTheClipThatATapPlays() throws Exception {
-        allowSharing();
-        File folder = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        File folder = allowSharing();
         for (Button button : buttonsOf(activity)) {
             button.performClick();
             byte[] clip;
