@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -356,10 +357,10 @@ public class Ceza_sago extends Activity implements View.OnClickListener{
         // If the permission has to be requested here, this press shares nothing; the user must
         // long press again after granting it, because onRequestPermissionsResult does not call
         // share().
-        if(isStoragePermissionGranted()) {
-            // rout is the plain file path returned by copyFiletoExternalStorage, which is returned
-            // even when the copy failed.
-            Uri uri = Uri.parse(rout);
+        if(isStoragePermissionGranted() && rout!=null) {
+            // rout is the file path returned by copyFiletoExternalStorage, or null when the copy
+            // failed; it is handed on as a content Uri of the app's FileProvider.
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent it = new Intent(Intent.ACTION_SEND);
             it.setType("audio/*");
             it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -410,14 +411,14 @@ public class Ceza_sago extends Activity implements View.OnClickListener{
     //создаем путь и файл для share
     private String copyFiletoExternalStorage(int resourceId, String resourceName){
         //там будет лежать файл
-        String pathSDcard= Environment.getExternalStorageDirectory() + "/Android/data/"+resourceName;
+        String pathSDcard= getExternalFilesDir(null) + "/"+resourceName;
         // Copies the raw resource to a file named resourceName, for example sago_1giris.mp3 ends
-        // up as <external storage>/Android/data/sago_1giris.mp3. A later copy with the same name
-        // overwrites the earlier one. Errors are only printed, never rethrown.
+        // up as <the app's folder on external storage>/sago_1giris.mp3. A later copy with the same
+        // name overwrites the earlier one. Errors are printed and give null, never rethrown.
         try{
 
-            InputStream in=getResources().openRawResource(resourceId);
             FileOutputStream out=new FileOutputStream(pathSDcard);
+            InputStream in=getResources().openRawResource(resourceId);
             byte[] buff=new byte[1024];
             int read=0;
             try {
@@ -434,12 +435,13 @@ public class Ceza_sago extends Activity implements View.OnClickListener{
         }
         catch (FileNotFoundException e){
             e.printStackTrace();
+            return null;
         }
         catch (IOException e){
             e.printStackTrace();
+            return null;
         }
-        // The path is returned whether or not the copy succeeded, so callers cannot tell a failed
-        // copy from a good one.
+        // The path is returned only when the copy succeeded.
         return pathSDcard;
     }
     //END создаем путь и файл для share
@@ -536,18 +538,18 @@ public class Ceza_sago extends Activity implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity is not finished. A new
-        // MainActivity is started on top of it. Both branches open MainActivity; the only
+        // Both branches bring back the MainActivity below and finish this activity; the only
         // difference is that a player is stopped first if one exists.
         if (mp!=null){
             mp.stop();
-            Intent cta=new Intent(getApplicationContext(),MainActivity.class);
+            Intent cta=new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(cta);
         }
         else{
-            Intent cta=new Intent(getApplicationContext(),MainActivity.class);
+            Intent cta=new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(cta);
         }
+        finish();
     }
 
     @Override
@@ -555,8 +557,17 @@ public class Ceza_sago extends Activity implements View.OnClickListener{
         super.onStop();
         // stop() leaves the player in the Stopped state without releasing it. onClick's later
         // reset() and release() remain valid on it, and onBackPressed can still call stop() on it.
+        // onDestroy releases it when the screen closes.
         if (mp!=null){
             mp.stop();//останавливаем при нажатии на Home
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp!=null){
+            mp.release();
         }
     }
 }

@@ -9,10 +9,10 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -288,8 +289,8 @@ public class En_iyiler extends Activity implements OnClickListener {
      * the user has to long-press again once it is granted.
      */
     public void share(){
-        if (isStoragePermissionGranted()) {
-            Uri uri = Uri.parse(rout);
+        if (isStoragePermissionGranted() && rout != null) {
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("audio/*");
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -337,18 +338,18 @@ public class En_iyiler extends Activity implements OnClickListener {
         }
     }
     /**
-     * Copies a raw resource into a flat file under the external storage root and returns the
-     * target path. The path is returned even when opening or writing fails; those exceptions are
-     * only printed.
+     * Copies a raw resource into a flat file in the app's own folder on external storage and
+     * returns the target path. When opening or writing fails, the exception is printed and null
+     * is returned.
      */
     private String copyFiletoExternalStorage(int resourceId,String resourceName){
-        // For example, "en_oleybe.mp3" goes to <external root>/Android/data/en_oleybe.mp3. Each
+        // For example, "en_oleybe.mp3" goes to <that folder>/en_oleybe.mp3. Each
         // copy of the same sound overwrites the file from the previous share.
-        String pathSDcard = Environment.getExternalStorageDirectory()+"/Android/data/"+resourceName;
+        String pathSDcard = getExternalFilesDir(null) + "/"+resourceName;
         try
         {
-            InputStream in = getResources().openRawResource(resourceId);
             FileOutputStream out = new FileOutputStream(pathSDcard);
+            InputStream in = getResources().openRawResource(resourceId);
             byte[] buff = new byte[1024];
             int read = 0;
             try
@@ -370,10 +371,12 @@ public class En_iyiler extends Activity implements OnClickListener {
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return null;
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            return null;
         }
         return pathSDcard;
     }
@@ -463,24 +466,24 @@ public class En_iyiler extends Activity implements OnClickListener {
         }
     }
     /**
-     * super is not called, so this activity is not finished. Playback is stopped and MainActivity
-     * is started on top of it.
+     * Playback is stopped, the MainActivity below is brought back and this activity is finished.
      */
     @Override
     public void onBackPressed() {
         if (mp != null)
         {
             mp.stop();
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
         }
         else {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
+        finish();
     }
     /**
      * Stops playback when the screen is no longer visible. The player is kept, and onClick resets
-     * and releases it on the next tap.
+     * and releases it on the next tap, or onDestroy releases it.
      */
     @Override
     protected void onStop()
@@ -488,6 +491,15 @@ public class En_iyiler extends Activity implements OnClickListener {
         super.onStop();
         if(mp != null){
             mp.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if(mp != null){
+            mp.release();
         }
     }
 

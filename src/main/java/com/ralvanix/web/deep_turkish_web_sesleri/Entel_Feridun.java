@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -337,8 +338,8 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
     }
 
     public void share(){
-        if (isStoragePermissionGranted()) {
-            Uri audioPath = Uri.parse(rout); //path of the copied sound file
+        if (isStoragePermissionGranted() && rout != null) {
+            Uri audioPath = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout)); //path of the copied sound file
             Intent shareIntent = new Intent(Intent.ACTION_SEND); //intent to send
             shareIntent.setType("audio/*"); //specifying the type.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); //access
@@ -381,10 +382,10 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
     }
 
     private String copyFiletoExternalStorage(int resourceId, String resourceName) {
-        String pathSDCard = Environment.getExternalStorageDirectory() + "/Android/data/" + resourceName;
+        String pathSDCard = getExternalFilesDir(null) + "/" + resourceName;
         try {
-            InputStream in = getResources().openRawResource(resourceId);
             FileOutputStream out = new FileOutputStream(pathSDCard);
+            InputStream in = getResources().openRawResource(resourceId);
             byte[] buff = new byte[1024];
             int read = 0;
             try {
@@ -398,8 +399,10 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
             }
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
+            return null;
         } catch (IOException exception) {
             exception.printStackTrace();
+            return null;
         }
         return pathSDCard;
     }
@@ -503,13 +506,13 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
     public void onBackPressed() {
         if(mp!=null) {
             mp.stop();
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }else{
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
-
+        finish();
     }
     //to stop the sound when the user press on the Home Icon (black circle at bottom)
     protected void onStop() {
@@ -518,5 +521,13 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
             mp.stop();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
     }
 }

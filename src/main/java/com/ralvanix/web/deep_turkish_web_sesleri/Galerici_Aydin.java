@@ -9,9 +9,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -451,13 +451,13 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 	private String copyFiletoExternalStorage(int resourceId,String resourceName){
 
-		// The destination is the external storage root plus "/Android/data/" plus the name. For
-		// example, "ga_ben.mp3" gives "<root>/Android/data/ga_ben.mp3". Repeated long presses on
+		// The destination is the app's own folder on external storage plus "/" plus the name. For
+		// example, "ga_ben.mp3" gives "<folder>/ga_ben.mp3". Repeated long presses on
 		// the same button overwrite the same file.
-		String pathSDcard=""+ Environment.getExternalStorageDirectory()+"/Android/data/"+resourceName;
+		String pathSDcard=""+ getExternalFilesDir(null) + "/"+resourceName;
 		try{
-			InputStream in=getResources().openRawResource(resourceId);
 			FileOutputStream out=new FileOutputStream(pathSDcard);
+			InputStream in=getResources().openRawResource(resourceId);
 			byte[] buff=new byte[1024];
 			int read = 0;
 
@@ -474,9 +474,11 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 		}
 		catch (FileNotFoundException exception){
 			exception.printStackTrace();
+			return null;
 		}
 		catch(IOException exception){
 			exception.printStackTrace();
+			return null;
 		}
 		return pathSDcard;
 	}
@@ -484,15 +486,15 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 	private AdView mAdView;
 
 	/**
-	 * This holds the path of the most recent copy. Each long-press handler sets it just before
-	 * calling share(), which reads it.
+	 * This holds the path of the most recent copy, or null when it failed. Each long-press
+	 * handler sets it just before calling share(), which reads it.
 	 */
 	String rout;
 	public void share() {
 		// Nothing is shared unless the permission is already held. When it is not, the request
 		// dialog is shown and share() returns. After the grant, another long press is needed.
-		if(isStoragePermissionGranted() == true) {
-			Uri uri = Uri.parse(rout);
+		if(isStoragePermissionGranted() == true && rout != null) {
+			Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("audio/*");
 			share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -687,13 +689,21 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		// The clip that is playing is stopped before MainActivity is started. Both branches open
-		// MainActivity, and neither calls super.onBackPressed, so this activity is not finished
-		// and stays on the back stack.
+		// The clip that is playing is stopped before MainActivity is started. Both branches bring
+		// back the MainActivity below, and this activity is finished.
 		if(mp!=null){
 			mp.stop();
-			startActivity(new Intent(getApplicationContext(),MainActivity.class));}
+			startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));}
 		else{
-			startActivity(new Intent(getApplicationContext(),MainActivity.class));}
+			startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));}
+		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+		}
 	}
 }

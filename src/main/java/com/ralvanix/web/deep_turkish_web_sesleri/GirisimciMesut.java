@@ -9,9 +9,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -471,8 +471,8 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
      * the user has to long-press again.
      */
     public void share() { //sharing functionality step 1
-        if (isStoragePermissionGranted()) {
-            Uri fileWithinMyDir = Uri.parse(rout);
+        if (isStoragePermissionGranted() && rout != null) {
+            Uri fileWithinMyDir = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent intent=new Intent(Intent.ACTION_SEND);
             intent.setType("audio/*");
             // This lets the receiving app read the attached stream for the duration of its
@@ -532,20 +532,19 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
 
     /**
      * Copies a raw resource to a file so that another app can receive it through the share intent.
-     * On any I/O failure the stack trace is printed and the same path is still returned, so
-     * callers cannot tell whether the file was written.
+     * On any I/O failure the stack trace is printed and null is returned instead of the path.
      */
     private String copyFiletoExternalStorage(int resourceId, String resourceName){
-        // For example, on a device whose external storage root is /storage/emulated/0,
-        // "gm_kira_8.mp3" becomes /storage/emulated/0/Android/data/gm_kira_8.mp3. Each button
+        // The copy goes into the app's own folder on external storage, for example
+        // <that folder>/gm_kira_8.mp3 for "gm_kira_8.mp3". Each button
         // always uses the same name, so a repeated long press overwrites the earlier copy.
-        String pathSDCard = Environment.getExternalStorageDirectory()+"/Android/data/"+resourceName;
+        String pathSDCard = getExternalFilesDir(null) + "/"+resourceName;
         try{
-            InputStream in = getResources().openRawResource(resourceId);
             // FileOutputStream creates the file or truncates an existing one. It throws
-            // FileNotFoundException when the path cannot be opened for writing, for example when
-            // storage permission has not been granted yet.
+            // FileNotFoundException when the path cannot be opened for writing. It is opened
+            // before the resource, so a failure here leaves no input stream open.
             FileOutputStream out = new FileOutputStream(pathSDCard);
+            InputStream in = getResources().openRawResource(resourceId);
             // The copy goes in 1024-byte chunks. A 2500-byte resource takes three reads of 1024,
             // 1024 and 452 bytes, and the fourth read returns -1, which ends the loop.
             byte[] buff = new byte[1024];
@@ -562,8 +561,10 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
             }
         }catch (FileNotFoundException e){
             e.printStackTrace();
+            return null;
         }catch (IOException e){
             e.printStackTrace();
+            return null;
         }
         return  pathSDCard;
     }
@@ -719,22 +720,31 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
     }
 
     /**
-     * Back opens MainActivity instead of the default back handling. super is not called, so this
-     * activity is not finished and stays in the back stack under the new one.
+     * Back brings back the MainActivity below instead of the default back handling, and this
+     * activity is finished.
      */
     @Override
     public void onBackPressed() {  // Back tuşuna basıldığında olmasını istediğim
         // Playback is stopped before leaving so the sound does not keep playing over MainActivity.
-        // The player is stopped but not released here.
+        // The player is stopped here and released in onDestroy once this screen is finished.
+        finish();
         if (mp != null) {
             mp.stop();
-            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         else{
-            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
         }
     }
 

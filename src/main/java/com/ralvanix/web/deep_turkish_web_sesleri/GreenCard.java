@@ -9,9 +9,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -404,9 +404,9 @@ public class GreenCard extends Activity implements View.OnClickListener{
     public void share(){
         // Nothing is sent unless write access is already granted. Otherwise the permission request
         // is started and the method returns.
-        if(isStoragePermissionGranted()) {
+        if(isStoragePermissionGranted() && rout != null) {
 
-            Uri sound = Uri.parse(rout);
+            Uri sound = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
 
             // ACTION_SEND is started directly without a chooser, so the system decides whether to
             // show a picker or use a default app.
@@ -467,13 +467,13 @@ public class GreenCard extends Activity implements View.OnClickListener{
 
     // Copies a raw resource to external storage and returns the target path
     private String copyFiletoExternalStorage(int resourceId, String resourceName) {
-        // Every clip is written directly into Android/data under its own name. For example,
-        // "gc_vize.mp3" becomes <external root>/Android/data/gc_vize.mp3. A later long press on
+        // Every clip is written into the app's own folder on external storage under its own name.
+        // For example, "gc_vize.mp3" becomes <that folder>/gc_vize.mp3. A later long press on
         // the same button overwrites that file.
-        String pathSDCard = Environment.getExternalStorageDirectory() + "/Android/data/" + resourceName;
+        String pathSDCard = getExternalFilesDir(null) + "/" + resourceName;
         try {
-            InputStream in = getResources().openRawResource(resourceId);
             FileOutputStream out = new FileOutputStream(pathSDCard);
+            InputStream in = getResources().openRawResource(resourceId);
             // The copy goes in 1024-byte chunks. A 50,000-byte clip takes 48 full reads plus one
             // of 848 bytes.
             byte[] buff = new byte[1024];
@@ -491,13 +491,14 @@ public class GreenCard extends Activity implements View.OnClickListener{
             }
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
+            return null;
         } catch (IOException exception) {
 
             exception.printStackTrace();
+            return null;
         }
-        // The path is returned whether or not the copy succeeded, so callers cannot tell a failed
-        // write from a good one. Without storage permission the open fails, only the stack trace
-        // is printed, and this path is still handed to share().
+        // The path is returned only when the copy succeeded; a failed write prints its stack
+        // trace and returns null, and share() then sends nothing.
         return pathSDCard;
     }
 
@@ -626,12 +627,20 @@ public class GreenCard extends Activity implements View.OnClickListener{
         // Playback is stopped so the clip does not continue behind the next screen.
         if (mp != null) {
             mp.stop();
-            // super is not called, so this activity is not finished. A new MainActivity is started
-            // on top of it and this screen stays in the back stack.
-            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+            // The MainActivity below comes back, and this screen is finished.
+            startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
         }else {
-            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+            startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
         }
     }
 

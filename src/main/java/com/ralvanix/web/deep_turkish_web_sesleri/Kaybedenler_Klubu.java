@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -287,8 +288,8 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
      * permission callback never resumes the share.
      */
     public void share() {
-        if (isStoragePermissionGranted()) {
-            Uri imageUri = Uri.parse(rout);
+        if (isStoragePermissionGranted() && rout != null) {
+            Uri imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent share = new Intent(Intent.ACTION_SEND);
             // A wildcard audio type lets any app that accepts audio appear in the chooser. The
             // read-URI flag is added so the receiving app can open the stream.
@@ -334,18 +335,18 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
     }
 
     /**
-     * Copies a raw resource to a fixed file under the external storage root and returns that path.
-     * For "kk_ag.mp3" the result is <external root>/Android/data/kk_ag.mp3. The same name always
-     * maps to the same file, so a repeated share truncates and rewrites it. IO errors are only
-     * printed, and the path is returned whether or not the copy succeeded.
+     * Copies a raw resource to a fixed file in the app's own folder on external storage and returns
+     * that path. For "kk_ag.mp3" the result is <that folder>/kk_ag.mp3. The same name always
+     * maps to the same file, so a repeated share truncates and rewrites it. IO errors are
+     * printed, and then null is returned instead of the path.
      */
     private String copyFiletoExternalStorage(int resourceId, String resourceName) {
 
-        String pathSDCard = Environment.getExternalStorageDirectory() + "/Android/data/" + resourceName;
+        String pathSDCard = getExternalFilesDir(null) + "/" + resourceName;
 
         try {
-            InputStream in = getResources().openRawResource(resourceId);
             FileOutputStream out = new FileOutputStream(pathSDCard);
+            InputStream in = getResources().openRawResource(resourceId);
             byte[] buff = new byte[1024];
             int read = 0;
 
@@ -361,8 +362,10 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return pathSDCard;
     }
@@ -452,26 +455,35 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
     }
 
     /**
-     * super.onBackPressed() is never called, so this activity is not finished. A new MainActivity
-     * is started on top, and any playing sound is stopped first.
+     * Brings back the MainActivity below and finishes this activity, and any playing sound is
+     * stopped first.
      */
     public void onBackPressed() {
         if (mp != null) {
             mp.stop();
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         } else {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
+        finish();
     }
 
     /**
      * Stops playback when the screen is no longer visible. The player is not released here; that
-     * happens on the next click.
+     * happens on the next click or in onDestroy.
      */
     protected void onStop() {
         super.onStop();
         if (mp != null) {
             mp.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
         }
     }
 }

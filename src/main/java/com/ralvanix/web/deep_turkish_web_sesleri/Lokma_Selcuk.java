@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -610,8 +611,8 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
         // long-press again after granting.
         boolean isPermissionGranted = isStoragePermissionGranted();
 
-        if(isPermissionGranted){
-            Uri mysong = Uri.parse(rout);
+        if(isPermissionGranted && rout!=null){
+            Uri mysong = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             // Any app that accepts ACTION_SEND with an audio type can be offered as the target.
             sharingIntent.setType("audio/*");
@@ -661,13 +662,12 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
         }
     }
     private String copyFiletoExternalStorage(int resourceId,String resourceName){
-        // For ls_ayy this gives the external storage root followed by "/Android/data/ls_ayy.mp3".
-        // The file sits directly in Android/data, and each long press overwrites it, because
-        // FileOutputStream truncates an existing file.
-        String pathSDcard=Environment.getExternalStorageDirectory()+"/Android/data/"+resourceName;
+        // For ls_ayy this gives the app's own folder on external storage followed by "/ls_ayy.mp3".
+        // Each long press overwrites the file, because FileOutputStream truncates an existing file.
+        String pathSDcard=getExternalFilesDir(null) + "/"+resourceName;
         try {
-            InputStream in=getResources().openRawResource(resourceId);
             FileOutputStream out=new FileOutputStream(pathSDcard);
+            InputStream in=getResources().openRawResource(resourceId);
             // Copies in 1024-byte chunks, so memory use stays the same whatever the size of the
             // sound.
             byte[] buff=new byte[1024];
@@ -685,11 +685,12 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned whether or not the copy succeeded. Failures are only printed, so
-        // the caller gets the same string either way.
+        // The path is returned only when the copy succeeded. Failures are printed and give null.
         return  pathSDcard;
     }
     @Override
@@ -872,19 +873,19 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        // Both branches start MainActivity. super.onBackPressed() is never called, so this
-        // activity is not finished here.
+        // Both branches bring back the MainActivity below, which closes this screen.
         if(mp!=null) {
             mp.stop();
 
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else {
 
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
 
         }
+        finish();
     }
     @Override
     protected void onStop() {
@@ -895,6 +896,14 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
         if(mp!=null) {
             mp.stop();
 
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        if(mp!=null) {
+            mp.release();
         }
     }
 

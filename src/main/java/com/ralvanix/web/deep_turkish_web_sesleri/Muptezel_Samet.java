@@ -9,9 +9,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -540,9 +541,9 @@ public class Muptezel_Samet extends Activity implements View.OnClickListener {
 	public void share() {
 		boolean res = isStoragePermissionGranted();
 
-		if (res) {
+		if (res && rout != null) {
 
-			Uri audioUri = Uri.parse(rout);
+			Uri audioUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
 
 			Intent sendIntent = new Intent(Intent.ACTION_SEND);
 			sendIntent.setType("audio/*");
@@ -595,17 +596,17 @@ public class Muptezel_Samet extends Activity implements View.OnClickListener {
 		}
 	}
 	/**
-	 * Copies a raw resource into the external storage root under Android/data/ using resourceName
-	 * as the file name, and returns that path. An existing file with the same name is overwritten.
+	 * Copies a raw resource into the app's own folder on external storage using resourceName
+	 * as the file name, and returns that path, or null when the copy failed. An existing file with
+	 * the same name is overwritten.
 	 */
 	private String copyFiletoExternalStorage(int resourceId, String resourceName){
-		String pathSDCard = Environment.getExternalStorageDirectory() + "/Android/data/";
+		String pathSDCard = getExternalFilesDir(null) + "/";
 		try{
-			InputStream in = getResources().openRawResource(resourceId);
 			// FileOutputStream does not create missing directories. Any open or write failure is
-			// only printed, and the same path is returned either way, so callers cannot tell
-			// whether the file exists.
+			// printed and returns null, so callers never get the path of a missing file.
 			FileOutputStream out = new FileOutputStream(pathSDCard + resourceName);
+			InputStream in = getResources().openRawResource(resourceId);
 			byte[] buff = new byte[1024];
 			int read;
 
@@ -620,8 +621,10 @@ public class Muptezel_Samet extends Activity implements View.OnClickListener {
 			}
 		}catch (FileNotFoundException e){
 			e.printStackTrace();
+			return null;
 		}catch (IOException e){
 			e.printStackTrace();
+			return null;
 		}
 		return pathSDCard + resourceName;
 
@@ -775,10 +778,11 @@ public class Muptezel_Samet extends Activity implements View.OnClickListener {
 	public void onBackPressed() {
 		if (mp != null) {
 			mp.stop();
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		} else {
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		}
+		finish();
 	}
 
 	@Override
@@ -786,6 +790,14 @@ public class Muptezel_Samet extends Activity implements View.OnClickListener {
 		super.onStop();
 		if (mp != null) {
 			mp.stop();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
 		}
 	}
 

@@ -9,9 +9,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -431,8 +432,8 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
      * long-press again, because the permission callback does not resume sharing.
      */
     public void share() {
-        if(isStoragePermissionGranted()){
-        Uri uri = Uri.parse(rout);
+        if(isStoragePermissionGranted() && rout != null){
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("audio/*");
         // Lets the receiving app read the stream it is handed.
@@ -488,15 +489,15 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	
 	// Copies a raw resource to external storage and returns the file path.
 	private String copyFiletoExternalStorage(int resourceId, String resourceName) {
-	    // The file goes directly under the external root's Android/data folder. For example,
-	    // "selahattin_cay.mp3" becomes "<external root>/Android/data/selahattin_cay.mp3". A later
+	    // The file goes into the app's own folder on external storage. For example,
+	    // "selahattin_cay.mp3" becomes "<that folder>/selahattin_cay.mp3". A later
 	    // copy with the same name truncates and overwrites the earlier one.
-	    String pathSDCard =  Environment.getExternalStorageDirectory() + "/Android/data/" + resourceName;
-	    // Errors are only printed. The path is returned whether or not the copy succeeded, so the
-	    // caller cannot tell a fresh file from a missing or stale one.
+	    String pathSDCard =  getExternalFilesDir(null) + "/" + resourceName;
+	    // Errors are printed and return null, so the caller never gets the path of a missing or
+	    // stale file.
 	    try {
-	     InputStream in = getResources().openRawResource(resourceId);
 		   FileOutputStream out = new FileOutputStream(pathSDCard);
+	     InputStream in = getResources().openRawResource(resourceId);
 		   // A 1 KB buffer keeps memory flat regardless of clip size.
 		   byte[] buff = new byte[1024];
 		   int read = 0;
@@ -514,8 +515,10 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 		}
 		} catch (FileNotFoundException e) {
 		  e.printStackTrace();
+		  return null;
 		} catch (IOException e) {
 		  e.printStackTrace();
+		  return null;
 		}
 	  return pathSDCard;
 	}
@@ -661,22 +664,25 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
            
     
     /**
-     * Stops any playing clip and opens MainActivity. super.onBackPressed() is never called, so
-     * this activity is not finished and stays in the back stack.
+     * Stops any playing clip, brings back the MainActivity below and finishes this activity.
      */
     @Override
     public void onBackPressed(){
     		
-    		  if(mp!=null){mp.stop(); startActivity(new Intent(getApplicationContext(),MainActivity.class));}
-    		    else{startActivity(new Intent(getApplicationContext(),MainActivity.class));}
+    		  if(mp!=null){mp.stop(); startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));}
+    		    else{startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));}
+    		  finish();
 
    		}
  
     /**
      * Stops playback when the screen is no longer visible. The player is not released here; the
-     * next tap releases it in onClick.
+     * next tap releases it in onClick, or onDestroy does.
      */
     @Override 
     protected void onStop() { super.onStop(); if (mp != null) mp.stop(); } 
+
+    @Override
+    protected void onDestroy() { super.onDestroy(); if (mp != null) mp.release(); }
  
 }

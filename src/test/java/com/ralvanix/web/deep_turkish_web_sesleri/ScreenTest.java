@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -32,10 +33,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** The jobs of the ten sound board screens, each run on every screen. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -79,6 +80,9 @@ public class ScreenTest {
     public void openScreen() {
         // Host set-up: Robolectric's MediaPlayer prepares only the sources it is told about.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        // Host set-up: each test has a new storage folder, but FileProvider keeps the folders it
+        // first read in a static cache.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         controller = Robolectric.buildActivity(screen).setup();
         activity = controller.get();
     }
@@ -87,12 +91,9 @@ public class ScreenTest {
         return ReflectionHelpers.getField(activity, "mp");
     }
 
-    /** Grants the storage permission and makes the folder a device has; returns that folder. */
-    private File allowSharing() {
+    /** Grants the storage permission. */
+    private void allowSharing() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File folder = new File(Environment.getExternalStorageDirectory(), "Android/data");
-        folder.mkdirs();
-        return folder;
     }
 
     @Test
@@ -121,7 +122,7 @@ public class ScreenTest {
 
     @Test
     public void longPressSendsACopyOfTheClipThatATapPlays() throws Exception {
-        File folder = allowSharing();
+        allowSharing();
         for (Button button : buttonsOf(activity)) {
             button.performClick();
             byte[] clip;
@@ -132,10 +133,24 @@ public class ScreenTest {
             Intent sent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, sent.getAction());
             assertEquals("audio/*", sent.getType());
-            File copy = new File(sent.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).toString());
-            assertEquals(folder, copy.getParentFile());
-            assertArrayEquals(button.getText().toString(), clip, Files.readAllBytes(copy.toPath()));
+            // A content Uri that the receiving app may read, not a bare path.
+            Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content", stream.getScheme());
+            assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+                assertArrayEquals(button.getText().toString(), clip, in.readAllBytes());
+            }
         }
+    }
+
+    @Test
+    public void longPressThatCannotCopyTheClipSendsNothing() throws Exception {
+        allowSharing();
+        // A file stands where the app's storage folder should be, so the copy cannot be written.
+        File folder = activity.getExternalFilesDir(null);
+        assertTrue(folder.delete() && folder.createNewFile());
+        buttonsOf(activity).get(0).performLongClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -166,7 +181,13 @@ public class ScreenTest {
         buttonsOf(activity).get(0).performClick();
         activity.onBackPressed();
         assertEquals(State.STOPPED, shadowOf(player()).getState());
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        // The screen closes and the MainActivity under it comes back, so the back stack does not grow.
+        assertTrue(activity.isFinishing());
+        assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player()).getState());
     }
 
     @Test
