@@ -40,62 +40,62 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button dynamicButton64 = (Button) findViewById(R.id.button64);
-        dynamicButton64.setOnClickListener(this);
-        Button dynamicButton65 = (Button) findViewById(R.id.button65);
-        dynamicButton65.setOnClickListener(this);
-        Button dynamicButton66 = (Button) findViewById(R.id.button66);
-        dynamicButton66.setOnClickListener(this);
-        Button dynamicButton67 = (Button) findViewById(R.id.button67);
-        dynamicButton67.setOnClickListener(this);
-        Button dynamicButton68 = (Button) findViewById(R.id.button68);
-        dynamicButton68.setOnClickListener(this);
-        Button dynamicButton69 = (Button) findViewById(R.id.button69);
-        dynamicButton69.setOnClickListener(this);
-        Button dynamicButton70 = (Button) findViewById(R.id.button70);
-        dynamicButton70.setOnClickListener(this);
-        Button dynamicButton71 = (Button) findViewById(R.id.button71);
-        dynamicButton71.setOnClickListener(this);
-        Button dynamicButton72 = (Button) findViewById(R.id.button72);
-        dynamicButton72.setOnClickListener(this);
-        Button dynamicButton73 = (Button) findViewById(R.id.button73);
-        dynamicButton73.setOnClickListener(this);
-        Button dynamicButton74 = (Button) findViewById(R.id.button74);
-        dynamicButton74.setOnClickListener(this);
-        Button dynamicButton75 = (Button) findViewById(R.id.button75);
-        dynamicButton75.setOnClickListener(this);
-        Button dynamicButton76 = (Button) findViewById(R.id.button76);
-        dynamicButton76.setOnClickListener(this);
-        Button dynamicButton77 = (Button) findViewById(R.id.button77);
-        dynamicButton77.setOnClickListener(this);
-        Button dynamicButton78 = (Button) findViewById(R.id.button78);
-        dynamicButton78.setOnClickListener(this);
-        Button dynamicButton79 = (Button) findViewById(R.id.button79);
-        dynamicButton79.setOnClickListener(this);
-        Button dynamicButton80 = (Button) findViewById(R.id.button80);
-        dynamicButton80.setOnClickListener(this);
-        Button dynamicButton81 = (Button) findViewById(R.id.button81);
-        dynamicButton81.setOnClickListener(this);
-        Button dynamicButton82 = (Button) findViewById(R.id.button82);
-        dynamicButton82.setOnClickListener(this);
-        Button dynamicButton83 = (Button) findViewById(R.id.button83);
-        dynamicButton83.setOnClickListener(this);
-        Button dynamicButton84 = (Button) findViewById(R.id.button84);
-        dynamicButton84.setOnClickListener(this);
-        Button dynamicButton85 = (Button) findViewById(R.id.button85);
-        dynamicButton85.setOnClickListener(this);
-        Button dynamicButton86 = (Button) findViewById(R.id.button86);
-        dynamicButton86.setOnClickListener(this);
-        Button dynamicButton87 = (Button) findViewById(R.id.button87);
-        dynamicButton87.setOnClickListener(this);
-        Button dynamicButton88 = (Button) findViewById(R.id.button88);
-        dynamicButton88.setOnClickListener(this);
-        Button dynamicButton89 = (Button) findViewById(R.id.button89);
-        dynamicButton89.setOnClickListener(this);
+        Button button64 = (Button) findViewById(R.id.button64);
+        button64.setOnClickListener(this);
+        Button button65 = (Button) findViewById(R.id.button65);
+        button65.setOnClickListener(this);
+        Button button66 = (Button) findViewById(R.id.button66);
+        button66.setOnClickListener(this);
+        Button button67 = (Button) findViewById(R.id.button67);
+        button67.setOnClickListener(this);
+        Button button68 = (Button) findViewById(R.id.button68);
+        button68.setOnClickListener(this);
+        Button button69 = (Button) findViewById(R.id.button69);
+        button69.setOnClickListener(this);
+        Button button70 = (Button) findViewById(R.id.button70);
+        button70.setOnClickListener(this);
+        Button button71 = (Button) findViewById(R.id.button71);
+        button71.setOnClickListener(this);
+        Button button72 = (Button) findViewById(R.id.button72);
+        button72.setOnClickListener(this);
+        Button button73 = (Button) findViewById(R.id.button73);
+        button73.setOnClickListener(this);
+        Button button74 = (Button) findViewById(R.id.button74);
+        button74.setOnClickListener(this);
+        Button button75 = (Button) findViewById(R.id.button75);
+        button75.setOnClickListener(this);
+        Button button76 = (Button) findViewById(R.id.button76);
+        button76.setOnClickListener(this);
+        Button button77 = (Button) findViewById(R.id.button77);
+        button77.setOnClickListener(this);
+        Button button78 = (Button) findViewById(R.id.button78);
+        button78.setOnClickListener(this);
+        Button button79 = (Button) findViewById(R.id.button79);
+        button79.setOnClickListener(this);
+        Button button80 = (Button) findViewById(R.id.button80);
+        button80.setOnClickListener(this);
+        Button button81 = (Button) findViewById(R.id.button81);
+        button81.setOnClickListener(this);
+        Button button82 = (Button) findViewById(R.id.button82);
+        button82.setOnClickListener(this);
+        Button button83 = (Button) findViewById(R.id.button83);
+        button83.setOnClickListener(this);
+        Button button84 = (Button) findViewById(R.id.button84);
+        button84.setOnClickListener(this);
+        Button button85 = (Button) findViewById(R.id.button85);
+        button85.setOnClickListener(this);
+        Button button86 = (Button) findViewById(R.id.button86);
+        button86.setOnClickListener(this);
+        Button button87 = (Button) findViewById(R.id.button87);
+        button87.setOnClickListener(this);
+        Button button88 = (Button) findViewById(R.id.button88);
+        button88.setOnClickListener(this);
+        Button button89 = (Button) findViewById(R.id.button89);
+        button89.setOnClickListener(this);
 
         Toast.makeText(getApplicationContext(), "Sesi Paylaşmak İçin Butona Uzun Basınız!",Toast.LENGTH_LONG).show();
         try{
-            dynamicButton64.setOnLongClickListener(new View.OnLongClickListener(){
+            button64.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_aciktim,"ef_aciktim.mp3");
@@ -104,7 +104,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton65.setOnLongClickListener(new View.OnLongClickListener(){
+            button65.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_benden_ogrendiklerini,"ef_benden_ogrendiklerini.mp3");
@@ -113,7 +113,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton66.setOnLongClickListener(new View.OnLongClickListener(){
+            button66.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_bune_boyle,"ef_bune_boyle.mp3");
@@ -122,7 +122,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton67.setOnLongClickListener(new View.OnLongClickListener(){
+            button67.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_cekirdek,"ef_cekirdek.mp3");
@@ -131,7 +131,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton68.setOnLongClickListener(new View.OnLongClickListener(){
+            button68.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_cekirdek_sesi,"ef_cekirdek_sesi.mp3");
@@ -140,7 +140,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton69.setOnLongClickListener(new View.OnLongClickListener(){
+            button69.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_defolun,"ef_defolun.mp3");
@@ -149,7 +149,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton70.setOnLongClickListener(new View.OnLongClickListener(){
+            button70.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_dikkatimi,"ef_dikkatimi.mp3");
@@ -158,7 +158,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton71.setOnLongClickListener(new View.OnLongClickListener(){
+            button71.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_fil,"ef_fil.mp3");
@@ -167,7 +167,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton72.setOnLongClickListener(new View.OnLongClickListener(){
+            button72.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_hakan_tasiyan,"ef_hakan_tasiyan.mp3");
@@ -176,7 +176,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton73.setOnLongClickListener(new View.OnLongClickListener(){
+            button73.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_hikaye,"ef_hikaye.mp3");
@@ -185,7 +185,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton74.setOnLongClickListener(new View.OnLongClickListener(){
+            button74.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_huzursuzluk,"ef_huzursuzluk.mp3");
@@ -194,7 +194,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton75.setOnLongClickListener(new View.OnLongClickListener(){
+            button75.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_kemer,"ef_kemer.mp3");
@@ -203,7 +203,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton76.setOnLongClickListener(new View.OnLongClickListener(){
+            button76.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_kofte_ekmek,"ef_kofte_ekmek.mp3");
@@ -212,7 +212,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton77.setOnLongClickListener(new View.OnLongClickListener(){
+            button77.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_kofte_ekmek_2,"ef_kofte_ekmek_2.mp3");
@@ -221,7 +221,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton78.setOnLongClickListener(new View.OnLongClickListener(){
+            button78.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_neyin_var_feridun,"ef_neyin_var_feridun.mp3");
@@ -230,7 +230,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton79.setOnLongClickListener(new View.OnLongClickListener(){
+            button79.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_niye_dikkatimi,"ef_niye_dikkatimi.mp3");
@@ -239,7 +239,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton80.setOnLongClickListener(new View.OnLongClickListener(){
+            button80.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_hepinize,"ef_hepinize.mp3");
@@ -248,7 +248,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton81.setOnLongClickListener(new View.OnLongClickListener(){
+            button81.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_icimdeki_sanat_aski,"ef_icimdeki_sanat_aski.mp3");
@@ -257,7 +257,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton82.setOnLongClickListener(new View.OnLongClickListener(){
+            button82.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_sanati_nasil_boyle,"ef_sanati_nasil_boyle.mp3");
@@ -266,7 +266,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton83.setOnLongClickListener(new View.OnLongClickListener(){
+            button83.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_sanati_oldurdun,"ef_sanati_oldurdun.mp3");
@@ -275,7 +275,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton84.setOnLongClickListener(new View.OnLongClickListener(){
+            button84.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_ses,"ef_ses.mp3");
@@ -284,7 +284,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton85.setOnLongClickListener(new View.OnLongClickListener(){
+            button85.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_soguk_aralik,"ef_soguk_aralik.mp3");
@@ -293,7 +293,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton86.setOnLongClickListener(new View.OnLongClickListener(){
+            button86.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_tablo,"ef_tablo.mp3");
@@ -302,7 +302,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton87.setOnLongClickListener(new View.OnLongClickListener(){
+            button87.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_tartoski,"ef_tartoski.mp3");
@@ -311,7 +311,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton88.setOnLongClickListener(new View.OnLongClickListener(){
+            button88.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_varolussal_sanci,"ef_varolussal_sanci.mp3");
@@ -320,7 +320,7 @@ public class Entel_Feridun extends Activity implements View.OnClickListener {
 
                 }
             });
-            dynamicButton89.setOnLongClickListener(new View.OnLongClickListener(){
+            button89.setOnLongClickListener(new View.OnLongClickListener(){
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.ef_varolussal_sanci2,"ef_varolussal_sanci2.mp3");

@@ -56,48 +56,48 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
 
         // Each button gets this activity as its click handler, and onClick tells them apart by
         // view id.
-        Button b = findViewById(R.id.button170);
-        b.setOnClickListener(this);
-        Button bb = findViewById(R.id.button171);
-        bb.setOnClickListener(this);
-        Button bbb = findViewById(R.id.button172);
-        bbb.setOnClickListener(this);
-        Button b4 = findViewById(R.id.button173);
-        b4.setOnClickListener(this);
-        Button b5 = findViewById(R.id.button174);
-        b5.setOnClickListener(this);
-        Button b6 = findViewById(R.id.button175);
-        b6.setOnClickListener(this);
-        Button b7 = findViewById(R.id.button176);
-        b7.setOnClickListener(this);
-        Button b8 = findViewById(R.id.button177);
-        b8.setOnClickListener(this);
-        Button b9 = findViewById(R.id.button178);
-        b9.setOnClickListener(this);
-        Button b10 = findViewById(R.id.button179);
-        b10.setOnClickListener(this);
-        Button b11 = findViewById(R.id.button180);
-        b11.setOnClickListener(this);
-        Button b12 = findViewById(R.id.button181);
-        b12.setOnClickListener(this);
-        Button b13 = findViewById(R.id.button182);
-        b13.setOnClickListener(this);
-        Button b14 = findViewById(R.id.button183);
-        b14.setOnClickListener(this);
-        Button b15 = findViewById(R.id.button184);
-        b15.setOnClickListener(this);
-        Button b16 = findViewById(R.id.button185);
-        b16.setOnClickListener(this);
-        Button b17 = findViewById(R.id.button186);
-        b17.setOnClickListener(this);
-        Button b18 = findViewById(R.id.button187);
-        b18.setOnClickListener(this);
-        Button b19 = findViewById(R.id.button188);
-        b19.setOnClickListener(this);
-        Button b20 = findViewById(R.id.button189);
-        b20.setOnClickListener(this);
-        Button b21 = findViewById(R.id.button190);
-        b21.setOnClickListener(this);
+        Button button170 = findViewById(R.id.button170);
+        button170.setOnClickListener(this);
+        Button button171 = findViewById(R.id.button171);
+        button171.setOnClickListener(this);
+        Button button172 = findViewById(R.id.button172);
+        button172.setOnClickListener(this);
+        Button button173 = findViewById(R.id.button173);
+        button173.setOnClickListener(this);
+        Button button174 = findViewById(R.id.button174);
+        button174.setOnClickListener(this);
+        Button button175 = findViewById(R.id.button175);
+        button175.setOnClickListener(this);
+        Button button176 = findViewById(R.id.button176);
+        button176.setOnClickListener(this);
+        Button button177 = findViewById(R.id.button177);
+        button177.setOnClickListener(this);
+        Button button178 = findViewById(R.id.button178);
+        button178.setOnClickListener(this);
+        Button button179 = findViewById(R.id.button179);
+        button179.setOnClickListener(this);
+        Button button180 = findViewById(R.id.button180);
+        button180.setOnClickListener(this);
+        Button button181 = findViewById(R.id.button181);
+        button181.setOnClickListener(this);
+        Button button182 = findViewById(R.id.button182);
+        button182.setOnClickListener(this);
+        Button button183 = findViewById(R.id.button183);
+        button183.setOnClickListener(this);
+        Button button184 = findViewById(R.id.button184);
+        button184.setOnClickListener(this);
+        Button button185 = findViewById(R.id.button185);
+        button185.setOnClickListener(this);
+        Button button186 = findViewById(R.id.button186);
+        button186.setOnClickListener(this);
+        Button button187 = findViewById(R.id.button187);
+        button187.setOnClickListener(this);
+        Button button188 = findViewById(R.id.button188);
+        button188.setOnClickListener(this);
+        Button button189 = findViewById(R.id.button189);
+        button189.setOnClickListener(this);
+        Button button190 = findViewById(R.id.button190);
+        button190.setOnClickListener(this);
 
         Toast.makeText(getApplicationContext(), "Sesi Payla\u015fmak" +
                 " \u0130\u00e7in Butona Uzun Bas\u0131n\u0131z!", Toast.LENGTH_LONG).show();
@@ -105,7 +105,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
         // Exceptions thrown while the long-click listeners are being attached are swallowed, and
         // onCreate continues.
         try {
-            b.setOnLongClickListener(new View.OnLongClickListener() {
+            button170.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // The copy must finish before share() runs, because share() reads the path
@@ -118,7 +118,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            bb.setOnLongClickListener(new View.OnLongClickListener() {
+            button171.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_bosayasa, "kk_bosayasa.mp3");
@@ -126,7 +126,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            bbb.setOnLongClickListener(new View.OnLongClickListener() {
+            button172.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_burdasiisvar, "kk_burdasiisvar.mp3");
@@ -134,7 +134,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b4.setOnLongClickListener(new View.OnLongClickListener() {
+            button173.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_eveadam, "kk_eveadam.mp3");
@@ -142,7 +142,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b5.setOnLongClickListener(new View.OnLongClickListener() {
+            button174.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_ezeldekicengiz, "kk_ezeldekicengiz.mp3");
@@ -150,7 +150,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b6.setOnLongClickListener(new View.OnLongClickListener() {
+            button175.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_kaybeden, "kk_kaybeden.mp3");
@@ -158,7 +158,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b7.setOnLongClickListener(new View.OnLongClickListener() {
+            button176.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_kaybedenlerkulubu, "kk_kaybedenlerkulubu.mp3");
@@ -166,7 +166,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b8.setOnLongClickListener(new View.OnLongClickListener() {
+            button177.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_merhaba, "kk_merhaba.mp3");
@@ -174,7 +174,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b9.setOnLongClickListener(new View.OnLongClickListener() {
+            button178.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_merhaba2, "kk_merhaba2.mp3");
@@ -182,7 +182,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b10.setOnLongClickListener(new View.OnLongClickListener() {
+            button179.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_merhaba3, "kk_merhaba3.mp3");
@@ -190,7 +190,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b11.setOnLongClickListener(new View.OnLongClickListener() {
+            button180.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_necatiabi, "kk_necatiabi.mp3");
@@ -198,7 +198,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b12.setOnLongClickListener(new View.OnLongClickListener() {
+            button181.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_neizliyorsun, "kk_neizliyorsun.mp3");
@@ -206,7 +206,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b13.setOnLongClickListener(new View.OnLongClickListener() {
+            button182.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_ozendinmiabi, "kk_ozendinmiabi.mp3");
@@ -214,7 +214,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b14.setOnLongClickListener(new View.OnLongClickListener() {
+            button183.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_ozenme, "kk_ozenme.mp3");
@@ -222,7 +222,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b15.setOnLongClickListener(new View.OnLongClickListener() {
+            button184.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_radyocu, "kk_radyocu.mp3");
@@ -230,7 +230,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b16.setOnLongClickListener(new View.OnLongClickListener() {
+            button185.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_radyocu2, "kk_radyocu2.mp3");
@@ -238,7 +238,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b17.setOnLongClickListener(new View.OnLongClickListener() {
+            button186.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_salih, "kk_salih.mp3");
@@ -246,7 +246,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b18.setOnLongClickListener(new View.OnLongClickListener() {
+            button187.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_sardi, "kk_sardi.mp3");
@@ -254,7 +254,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b19.setOnLongClickListener(new View.OnLongClickListener() {
+            button188.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_selami, "kk_selami.mp3");
@@ -262,7 +262,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b20.setOnLongClickListener(new View.OnLongClickListener() {
+            button189.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_sizin, "kk_sizin.mp3");
@@ -270,7 +270,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-            b21.setOnLongClickListener(new View.OnLongClickListener() {
+            button190.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     rout = copyFiletoExternalStorage(R.raw.kk_tesisat, "kk_tesisat.mp3");

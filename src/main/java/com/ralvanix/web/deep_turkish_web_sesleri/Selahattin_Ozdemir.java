@@ -61,64 +61,64 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
     	
         // The buttons are registered in id order. The same id-to-clip pairing must hold in the
         // long-press handlers and in the onClick switch.
-        Button one91 = (Button) findViewById(R.id.button191);
-        one91.setOnClickListener(this);
-        Button one92 = (Button) findViewById(R.id.button192);
-        one92.setOnClickListener(this);
-        Button one93 = (Button) findViewById(R.id.button193);
-        one93.setOnClickListener(this);
-        Button one94 = (Button) findViewById(R.id.button194);
-        one94.setOnClickListener(this);
-        Button one95 = (Button) findViewById(R.id.button195);
-        one95.setOnClickListener(this);
-        Button one96 = (Button) findViewById(R.id.button196);
-        one96.setOnClickListener(this);
-        Button one97 = (Button) findViewById(R.id.button197);
-        one97.setOnClickListener(this);
-        Button one98 = (Button) findViewById(R.id.button198);
-        one98.setOnClickListener(this);
-        Button one99 = (Button) findViewById(R.id.button199);
-        one99.setOnClickListener(this);
-        Button one100 = (Button) findViewById(R.id.button200);
-        one100.setOnClickListener(this);
-        Button one101 = (Button) findViewById(R.id.button201);
-        one101.setOnClickListener(this);
-        Button one102 = (Button) findViewById(R.id.button202);
-        one102.setOnClickListener(this);
-        Button one103 = (Button) findViewById(R.id.button203);
-        one103.setOnClickListener(this);
-        Button one104 = (Button) findViewById(R.id.button204);
-        one104.setOnClickListener(this);
-        Button one105 = (Button) findViewById(R.id.button205);
-        one105.setOnClickListener(this);
-        Button one106 = (Button) findViewById(R.id.button206);
-        one106.setOnClickListener(this);
-        Button one107 = (Button) findViewById(R.id.button207);
-        one107.setOnClickListener(this);
-        Button one108 = (Button) findViewById(R.id.button208);
-        one108.setOnClickListener(this);
-        Button one109 = (Button) findViewById(R.id.button209);
-        one109.setOnClickListener(this);
-        Button one110 = (Button) findViewById(R.id.button210);
-        one110.setOnClickListener(this);
-        Button one111 = (Button) findViewById(R.id.button211);
-        one111.setOnClickListener(this);
-        Button one112 = (Button) findViewById(R.id.button212);
-        one112.setOnClickListener(this);
-        Button one113 = (Button) findViewById(R.id.button213);
-        one113.setOnClickListener(this);
-        Button one114 = (Button) findViewById(R.id.button214);
-        one114.setOnClickListener(this);
-        Button one115 = (Button) findViewById(R.id.button215);
-        one115.setOnClickListener(this);
-        Button one116 = (Button) findViewById(R.id.button216);
-        one116.setOnClickListener(this);
-        Button one117 = (Button) findViewById(R.id.button217);
-        one117.setOnClickListener(this);
-        Button one118 = (Button) findViewById(R.id.button218);
-        one118.setOnClickListener(this);
-        Button one119 = (Button) findViewById(R.id.button219);
-        one119.setOnClickListener(this);
+        Button button191 = (Button) findViewById(R.id.button191);
+        button191.setOnClickListener(this);
+        Button button192 = (Button) findViewById(R.id.button192);
+        button192.setOnClickListener(this);
+        Button button193 = (Button) findViewById(R.id.button193);
+        button193.setOnClickListener(this);
+        Button button194 = (Button) findViewById(R.id.button194);
+        button194.setOnClickListener(this);
+        Button button195 = (Button) findViewById(R.id.button195);
+        button195.setOnClickListener(this);
+        Button button196 = (Button) findViewById(R.id.button196);
+        button196.setOnClickListener(this);
+        Button button197 = (Button) findViewById(R.id.button197);
+        button197.setOnClickListener(this);
+        Button button198 = (Button) findViewById(R.id.button198);
+        button198.setOnClickListener(this);
+        Button button199 = (Button) findViewById(R.id.button199);
+        button199.setOnClickListener(this);
+        Button button200 = (Button) findViewById(R.id.button200);
+        button200.setOnClickListener(this);
+        Button button201 = (Button) findViewById(R.id.button201);
+        button201.setOnClickListener(this);
+        Button button202 = (Button) findViewById(R.id.button202);
+        button202.setOnClickListener(this);
+        Button button203 = (Button) findViewById(R.id.button203);
+        button203.setOnClickListener(this);
+        Button button204 = (Button) findViewById(R.id.button204);
+        button204.setOnClickListener(this);
+        Button button205 = (Button) findViewById(R.id.button205);
+        button205.setOnClickListener(this);
+        Button button206 = (Button) findViewById(R.id.button206);
+        button206.setOnClickListener(this);
+        Button button207 = (Button) findViewById(R.id.button207);
+        button207.setOnClickListener(this);
+        Button button208 = (Button) findViewById(R.id.button208);
+        button208.setOnClickListener(this);
+        Button button209 = (Button) findViewById(R.id.button209);
+        button209.setOnClickListener(this);
+        Button button210 = (Button) findViewById(R.id.button210);
+        button210.setOnClickListener(this);
+        Button button211 = (Button) findViewById(R.id.button211);
+        button211.setOnClickListener(this);
+        Button button212 = (Button) findViewById(R.id.button212);
+        button212.setOnClickListener(this);
+        Button button213 = (Button) findViewById(R.id.button213);
+        button213.setOnClickListener(this);
+        Button button214 = (Button) findViewById(R.id.button214);
+        button214.setOnClickListener(this);
+        Button button215 = (Button) findViewById(R.id.button215);
+        button215.setOnClickListener(this);
+        Button button216 = (Button) findViewById(R.id.button216);
+        button216.setOnClickListener(this);
+        Button button217 = (Button) findViewById(R.id.button217);
+        button217.setOnClickListener(this);
+        Button button218 = (Button) findViewById(R.id.button218);
+        button218.setOnClickListener(this);
+        Button button219 = (Button) findViewById(R.id.button219);
+        button219.setOnClickListener(this);
         
         // A long press is the only way to share, and nothing else on screen says so.
         Toast.makeText(getApplicationContext(), "Sesi Paylaşmak İçin Butona Uzun Basınız!", Toast.LENGTH_LONG).show();
@@ -127,7 +127,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
         // leaves the later buttons without sharing.
         try{
         
-	    one91.setOnLongClickListener(new View.OnLongClickListener() {
+	    button191.setOnLongClickListener(new View.OnLongClickListener() {
 	        @Override
 	        public boolean onLongClick(View v) {
 	        	
@@ -141,7 +141,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	        }
 	    });
 	        
-	        one92.setOnLongClickListener(new View.OnLongClickListener() {
+	        button192.setOnLongClickListener(new View.OnLongClickListener() {
 	            @Override
 	            public boolean onLongClick(View v) {
 	            	
@@ -151,7 +151,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	            }
 	        });
 	        
-	        one93.setOnLongClickListener(new View.OnLongClickListener() {
+	        button193.setOnLongClickListener(new View.OnLongClickListener() {
 	            @Override
 	            public boolean onLongClick(View v) {
 	            	
@@ -161,7 +161,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	            }
 	        });
 	            
-	            one94.setOnLongClickListener(new View.OnLongClickListener() {
+	            button194.setOnLongClickListener(new View.OnLongClickListener() {
 	                @Override
 	                public boolean onLongClick(View v) {
 	                	
@@ -171,7 +171,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                }
 	            });	
 	                
-	                one95.setOnLongClickListener(new View.OnLongClickListener() {
+	                button195.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -181,7 +181,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one96.setOnLongClickListener(new View.OnLongClickListener() {
+	                button196.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -191,7 +191,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one97.setOnLongClickListener(new View.OnLongClickListener() {
+	                button197.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -201,7 +201,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one98.setOnLongClickListener(new View.OnLongClickListener() {
+	                button198.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -211,7 +211,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one99.setOnLongClickListener(new View.OnLongClickListener() {
+	                button199.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -221,7 +221,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one100.setOnLongClickListener(new View.OnLongClickListener() {
+	                button200.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -231,7 +231,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one101.setOnLongClickListener(new View.OnLongClickListener() {
+	                button201.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -241,7 +241,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one102.setOnLongClickListener(new View.OnLongClickListener() {
+	                button202.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -251,7 +251,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one103.setOnLongClickListener(new View.OnLongClickListener() {
+	                button203.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -261,7 +261,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one104.setOnLongClickListener(new View.OnLongClickListener() {
+	                button204.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -271,7 +271,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one105.setOnLongClickListener(new View.OnLongClickListener() {
+	                button205.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -281,7 +281,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one106.setOnLongClickListener(new View.OnLongClickListener() {
+	                button206.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -291,7 +291,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one107.setOnLongClickListener(new View.OnLongClickListener() {
+	                button207.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -301,7 +301,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one108.setOnLongClickListener(new View.OnLongClickListener() {
+	                button208.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -311,7 +311,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one109.setOnLongClickListener(new View.OnLongClickListener() {
+	                button209.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -321,7 +321,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one110.setOnLongClickListener(new View.OnLongClickListener() {
+	                button210.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -331,7 +331,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one111.setOnLongClickListener(new View.OnLongClickListener() {
+	                button211.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -341,7 +341,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one112.setOnLongClickListener(new View.OnLongClickListener() {
+	                button212.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -351,7 +351,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one113.setOnLongClickListener(new View.OnLongClickListener() {
+	                button213.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -361,7 +361,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one114.setOnLongClickListener(new View.OnLongClickListener() {
+	                button214.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -371,7 +371,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one115.setOnLongClickListener(new View.OnLongClickListener() {
+	                button215.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -381,7 +381,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one116.setOnLongClickListener(new View.OnLongClickListener() {
+	                button216.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -391,7 +391,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one117.setOnLongClickListener(new View.OnLongClickListener() {
+	                button217.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -401,7 +401,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one118.setOnLongClickListener(new View.OnLongClickListener() {
+	                button218.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
@@ -411,7 +411,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	                    }
 	                });
 	                
-	                one119.setOnLongClickListener(new View.OnLongClickListener() {
+	                button219.setOnLongClickListener(new View.OnLongClickListener() {
 	                    @Override
 	                    public boolean onLongClick(View v) {
 	                    	
