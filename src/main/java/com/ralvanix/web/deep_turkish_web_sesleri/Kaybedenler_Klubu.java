@@ -278,7 +278,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
                     return false;
                 }
             });
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 
@@ -289,18 +289,17 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
      */
     public void share() {
         if (isStoragePermissionGranted() && rout != null) {
-            Uri imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
+            Uri audioUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent share = new Intent(Intent.ACTION_SEND);
             // A wildcard audio type lets any app that accepts audio appear in the chooser. The
             // read-URI flag is added so the receiving app can open the stream.
             share.setType("audio/*");
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            share.putExtra(Intent.EXTRA_STREAM, imageUri);
+            share.putExtra(Intent.EXTRA_STREAM, audioUri);
             try {
                 startActivity(share);
-            } catch (ActivityNotFoundException e2) {
-                Toast toast4 = Toast.makeText(getApplicationContext(), "Please, install Whatsapp", Toast.LENGTH_LONG);
-                toast4.show();
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "Please, install Whatsapp", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -450,7 +449,7 @@ public class Kaybedenler_Klubu extends Activity implements View.OnClickListener 
             // surrounding catch then absorbs the failed start, so no sound plays and no error is
             // shown.
             mp.start();
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 
