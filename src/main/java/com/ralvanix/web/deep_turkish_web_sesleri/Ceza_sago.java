@@ -375,7 +375,7 @@ public class Ceza_sago extends Activity implements View.OnClickListener{
 
     //диалоговое окно с запросом разрешения на доступ к памяти
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("","Permission is granted");

@@ -516,7 +516,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 	public  boolean isStoragePermissionGranted() {
 		// Runtime permission checks exist from API 23 on.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 					== PackageManager.PERMISSION_GRANTED) {
 				Log.v("","Permission is granted");

@@ -492,7 +492,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
     public  boolean isStoragePermissionGranted() {  //sharing functionality step 3
         // Runtime permissions exist from API 23 onward. Below that, the permission is decided at
         // install time and is not checked here.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("","Permission is granted");

@@ -429,7 +429,7 @@ public class GreenCard extends Activity implements View.OnClickListener{
     public boolean isStoragePermissionGranted() {
         // Runtime permissions apply from API 23 on. On older versions the manifest grant at
         // install time is enough.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("","Permission is granted");

@@ -629,7 +629,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
     public  boolean isStoragePermissionGranted() {
         // Runtime permission checks exist from API 23 on. Below that, the permission is settled at
         // install time, as the comment on the else branch says.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("","Permission is granted");

@@ -567,7 +567,7 @@ public class Muptezel_Samet extends Activity implements View.OnClickListener {
 	 * false at once. The answer arrives later in onRequestPermissionsResult.
 	 */
 	public boolean isStoragePermissionGranted() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 					== PackageManager.PERMISSION_GRANTED) {
 				Log.v("", "Permission is granted");

@@ -457,7 +457,7 @@ public class Selahattin_Ozdemir extends Activity implements View.OnClickListener
 	 * in onRequestPermissionsResult.
 	 */
 	public boolean isStoragePermissionGranted() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 					== PackageManager.PERMISSION_GRANTED) {
 				Log.v("", "Permission is granted");
