@@ -454,7 +454,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 		// The destination is the app's own folder on external storage plus "/" plus the name. For
 		// example, "ga_ben.mp3" gives "<folder>/ga_ben.mp3". Repeated long presses on
 		// the same button overwrite the same file.
-		String pathSDcard=""+ getExternalFilesDir(null) + "/"+resourceName;
+		String pathSDcard=getExternalFilesDir(null) + "/"+resourceName;
 		try{
 			FileOutputStream out=new FileOutputStream(pathSDcard);
 			InputStream in=getResources().openRawResource(resourceId);
@@ -493,9 +493,9 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 	public void share() {
 		// Nothing is shared unless the permission is already held. When it is not, the request
 		// dialog is shown and share() returns. After the grant, another long press is needed.
-		if(isStoragePermissionGranted() == true && rout != null) {
+		if(isStoragePermissionGranted() && rout != null) {
 			Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
-			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("audio/*");
 			share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			share.putExtra(Intent.EXTRA_STREAM, uri);
