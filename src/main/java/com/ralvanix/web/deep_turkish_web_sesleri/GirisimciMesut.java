@@ -155,7 +155,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                     // The copy must come before share(), because share() reads rout and the copy
                     // is what sets it. Keep this order in every long-press handler below.
                     rout = copyFiletoExternalStorage(R.raw.gm_ackopek_9, "gm_ackopek_9.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     // Returning false leaves the long press unconsumed, so when the finger lifts
                     // the tap is also delivered and onClick plays the same sound that is being
                     // shared.
@@ -166,7 +166,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_aklimayatti_35, "gm_aklimayatti_35.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -174,7 +174,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_beyefendi_36, "gm_beyefendi_36.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -182,7 +182,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_biyik_30, "gm_biyik_30.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -190,7 +190,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_buldum_10, "gm_buldum_10.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -198,7 +198,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_buyrun_29, "gm_buyrun_29.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -206,7 +206,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_fuck_32, "gm_fuck_32.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -214,7 +214,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_fuckyou_19, "gm_fuckyou_19.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -222,7 +222,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_gm_37, "gm_gm_37.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -230,7 +230,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_hadi_3, "gm_hadi_3.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -238,7 +238,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_hazir_26, "gm_hazir_26.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -246,7 +246,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_hepinizi31, "gm_hepinizi31.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -254,7 +254,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_heypopstory_12, "gm_heypopstory_12.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -262,7 +262,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_insanlar_15, "gm_insanlar_15.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -270,7 +270,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_kira_8, "gm_kira_8.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -278,7 +278,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_mesai_5, "gm_mesai_5.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -286,7 +286,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_muzik_17, "gm_muzik_17.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -294,7 +294,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_muzik2_21, "gm_muzik2_21.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -302,7 +302,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_muzik3_25, "gm_muzik3_25.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -310,7 +310,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_muzik4_27, "gm_muzik4_27.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -318,7 +318,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_namus_28, "gm_namus_28.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -329,7 +329,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                     // second argument decides the name of the file written to storage, and here it
                     // contains a dotless ı that the resource id does not.
                     rout = copyFiletoExternalStorage(R.raw.gm_napiyosunuz_33, "gm_napıyosunuz_33.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -337,7 +337,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_oneabi_13, "gm_oneabi_13.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -345,7 +345,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_ozurdilerim_6, "gm_ozurdilerim_6.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -353,7 +353,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_popstory_11, "gm_popstory_11.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -361,7 +361,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_projeyatirim_22, "gm_projeyatirim_22.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -369,7 +369,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_sandiginiz_34, "gm_sandiginiz_34.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -377,7 +377,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_seniceza_7, "gm_seniceza_7.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -385,7 +385,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_silikon_2, "gm_silikon_2.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -393,7 +393,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_silikon2_4, "gm_silikon2_4.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -401,7 +401,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_sosyaloyun_14, "gm_sosyaloyun_14.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -409,7 +409,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_telefon24, "gm_telefon24.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -417,7 +417,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_tutmaz_18, "gm_tutmaz_18.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -425,7 +425,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_ugurcan_16, "gm_ugurcan_16.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -433,7 +433,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_uygulama_1, "gm_uygulama_1.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -441,7 +441,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_uygulama_38, "gm_uygulama_38.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -449,7 +449,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_yatirim_23, "gm_yatirim_23.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -457,7 +457,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
                 @Override
                 public boolean onLongClick(View view) {
                     rout = copyFiletoExternalStorage(R.raw.gm_yatirimci_20, "gm_yatirimci_20.mp3");
-                    share();//sharing functionality step 2
+                    share();
                     return false;
                 }
             });
@@ -470,7 +470,7 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
      * has already been copied by then, and nothing resumes the share after the user answers, so
      * the user has to long-press again.
      */
-    public void share() { //sharing functionality step 1
+    public void share() {
         if (isStoragePermissionGranted() && rout != null) {
             Uri fileWithinMyDir = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(rout));
             Intent intent=new Intent(Intent.ACTION_SEND);
@@ -489,11 +489,11 @@ public class GirisimciMesut extends Activity implements View.OnClickListener{
             }
         }
     }
-    public  boolean isStoragePermissionGranted() {  //sharing functionality step 3
+    public  boolean isStoragePermissionGranted() {
         // Runtime permissions exist from API 23 onward. Below that, the permission is decided at
         // install time and is not checked here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("","Permission is granted");
                 return true;
