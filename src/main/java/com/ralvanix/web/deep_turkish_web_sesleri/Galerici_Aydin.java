@@ -120,7 +120,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 		try {
 			button118.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 
 					// The copy runs before share() checks the permission. On API 23+ without the
@@ -138,7 +138,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button119.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_adamivar, "ga_adamivar.mp3");
 					share();
@@ -149,7 +149,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button120.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_aydin_abii, "ga_aydin_abii.mp3");
 					share();
@@ -160,7 +160,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button121.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_ayy_aydin_abi, "ga_ayy_aydin_abi.mp3");
 					share();
@@ -171,7 +171,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button122.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_ben, "ga_ben.mp3");
 					share();
@@ -182,7 +182,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button123.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_ben_galericiyim, "ga_ben_galericiyim.mp3");
 					share();
@@ -193,7 +193,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button124.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_benile_nasil_konusursun, "ga_benile_nasil_konusursun.mp3");
 					share();
@@ -204,7 +204,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button125.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_canimi_kurtardim, "ga_canimi_kurtardim.mp3");
 					share();
@@ -215,7 +215,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button126.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_dj_ferdi, "ga_dj_ferdi.mp3");
 					share();
@@ -226,7 +226,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button127.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_hadsizz, "ga_hadsizz.mp3");
 					share();
@@ -237,7 +237,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button128.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_hizli_galerici, "ga_hizli_galerici.mp3");
 					share();
@@ -248,7 +248,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button129.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_ilac, "ga_ilac.mp3");
 					share();
@@ -259,7 +259,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button130.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_kirmizi, "ga_kirmizi.mp3");
 					share();
@@ -270,7 +270,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button131.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_kufur, "ga_kufur.mp3");
 					share();
@@ -281,7 +281,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button132.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_kusurabakma, "ga_kusurabakma.mp3");
 					share();
@@ -292,7 +292,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button133.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_menderes, "ga_menderes.mp3");
 					share();
@@ -303,7 +303,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button134.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_menderes_geliyor, "ga_menderes_geliyor.mp3");
 					share();
@@ -314,7 +314,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button135.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_minicoper2, "ga_minicoper2.mp3");
 					share();
@@ -325,7 +325,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button136.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_muzik, "ga_muzik.mp3");
 					share();
@@ -336,7 +336,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button137.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_napiyosun, "ga_napiyosun.mp3");
 					share();
@@ -347,7 +347,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button138.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_nasilsin, "ga_nasilsin.mp3");
 					share();
@@ -358,7 +358,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button139.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_ne_var_ne_yok, "ga_ne_var_ne_yok.mp3");
 					share();
@@ -369,7 +369,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button140.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_ne_yapacaz, "ga_ne_yapacaz.mp3");
 					share();
@@ -380,7 +380,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button141.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_neler_geldi, "ga_neler_geldi.mp3");
 					share();
@@ -391,7 +391,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button142.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_picebak, "ga_picebak.mp3");
 					share();
@@ -402,7 +402,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button143.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_rangedesatarim, "ga_rangedesatarim.mp3");
 					share();
@@ -413,7 +413,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button144.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_sat, "ga_sat.mp3");
 					share();
@@ -424,7 +424,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button145.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_sittir, "ga_sittir.mp3");
 					share();
@@ -435,7 +435,7 @@ public class Galerici_Aydin extends Activity implements View.OnClickListener {
 
 			button146.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View v) {
 
 					rout = copyFiletoExternalStorage(R.raw.ga_yardim_et_abi, "ga_yardim_et_abi.mp3");
 					share();

@@ -180,7 +180,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
         try {
             btn1.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
                     // rout is written here and read inside share(). The copy must finish before
                     // share() runs. Every long-press listener below keeps this copy-then-share
                     // order, each with its own raw resource and file name.
@@ -195,7 +195,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn2.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_alindim,"ls_alindim.mp3");
                     share();
@@ -206,7 +206,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn3.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_aofkarisik,"ls_aofkarisik.mp3");
                     share();
@@ -217,7 +217,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn4.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_avize,"ls_avize.mp3");
                     share();
@@ -228,7 +228,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn5.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_ayy,"ls_ayy.mp3");
                     share();
@@ -239,7 +239,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn6.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_bagirsana,"ls_bagirsana.mp3");
                     share();
@@ -250,7 +250,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn7.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_batiyorum,"ls_batiyorum.mp3");
                     share();
@@ -261,7 +261,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn8.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_batiyoruz,"ls_batiyoruz.mp3");
                     share();
@@ -272,7 +272,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn9.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_bendeacicamlan,"ls_bendeacicamlan.mp3");
                     share();
@@ -283,7 +283,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn10.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_beyfende,"ls_beyfendi.mp3");
                     share();
@@ -294,7 +294,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn11.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_bitcoinriskli,"ls_bitcoinriskli.mp3");
                     share();
@@ -305,7 +305,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn12.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_buyuleiyici,"ls_buyuleiyici.mp3");
                     share();
@@ -316,7 +316,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn13.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_cikis,"ls_cikis.mp3");
                     share();
@@ -327,7 +327,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn14.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_cokdolo,"ls_cokdolo.mp3");
                     share();
@@ -338,7 +338,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn15.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_edirne,"ls_edirne.mp3");
                     share();
@@ -349,7 +349,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn16.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_gucendim,"ls_gucendim.mp3");
                     share();
@@ -360,7 +360,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn17.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_kanimdavar,"ls_kanimdavar.mp3");
                     share();
@@ -371,7 +371,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn18.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_lokmaa,"ls_lokmaa.mp3");
                     share();
@@ -382,7 +382,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn19.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_lokmaaa,"ls_lokmaaa.mp3");
                     share();
@@ -393,7 +393,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn20.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_lokmaaaa,"ls_lokmaaaa.mp3");
                     share();
@@ -404,7 +404,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn21.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_lokmala,"ls_lokmala.mp3");
                     share();
@@ -415,7 +415,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn22.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_lokmata,"ls_lokmata.mp3");
                     share();
@@ -426,7 +426,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn23.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_nasilmekan,"ls_nasilmekan.mp3");
                     share();
@@ -437,7 +437,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn24.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_neyiabi,"ls_neyiabi.mp3");
                     share();
@@ -448,7 +448,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn25.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_sariyor,"ls_sariyor.mp3");
                     share();
@@ -459,7 +459,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn26.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_serdar,"ls_serdar.mp3");
                     share();
@@ -470,7 +470,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn27.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_tatli,"ls_tatli.mp3");
                     share();
@@ -481,7 +481,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn28.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_uctu,"ls_uctu.mp3");
                     share();
@@ -492,7 +492,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn29.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_uune,"ls_uune.mp3");
                     share();
@@ -503,7 +503,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn30.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan,"ls_yilan.mp3");
                     share();
@@ -514,7 +514,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn31.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan2,"ls_yilan2.mp3");
                     share();
@@ -525,7 +525,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn32.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan3,"ls_yilan3.mp3");
                     share();
@@ -536,7 +536,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn33.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan4,"ls_yilan4.mp3");
                     share();
@@ -547,7 +547,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn34.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan5,"ls_yilan5.mp3");
                     share();
@@ -558,7 +558,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn35.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan6,"ls_yilan6.mp3");
                     share();
@@ -569,7 +569,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn36.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_yilan7,"ls_yilan7.mp3");
                     share();
@@ -580,7 +580,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn37.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_zing,"ls_Zing.mp3");
                     share();
@@ -591,7 +591,7 @@ public class Lokma_Selcuk extends Activity implements View.OnClickListener {
 
             btn38.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
-                public boolean onLongClick(View arg1) {
+                public boolean onLongClick(View v) {
 
                     rout = copyFiletoExternalStorage(R.raw.ls_hosgeldin,"ls_hosgeldin.mp3");
                     share();
